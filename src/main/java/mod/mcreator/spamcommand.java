@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = spamcommand.MODID)
+public class spamcommand {
+	public static final String MODID = "spamcommand";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyspamcommand", serverSide = "mod.mcreator.CommonProxyspamcommand")
+	public static CommonProxyspamcommand proxy;
+
+	private final ModElement[] elements = {new mcreator_spam_chat(this)};
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	public static class ModElement {
+		public ModElement(spamcommand instance) {
+		}
+	}
+}
