@@ -3,16 +3,20 @@ package net.minecraft.server;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Scanner;
 
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.PlayerList;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	private final PlayerList players = new PlayerList();
 
 	public PlayerList func_184103_al() {
@@ -20,11 +24,19 @@ public class MinecraftServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args[0]), args.length > 1 && args[1].equals("client"));
-		FMLCommonHandler.server = new MinecraftServer();
+		Object mod = load(Class.forName(args[0]), args.length > 1 && args[1].equals("client"));
+		MinecraftServer server = FMLCommonHandler.server = new MinecraftServer();
+		FMLServerStartingEvent starting = new FMLServerStartingEvent();
+		runPhase(mod, starting);
 		Scanner console = new Scanner(System.in);
-		while (console.hasNextLine())
-			console.nextLine();
+		while (console.hasNextLine()) {
+			String[] words = console.nextLine().replaceFirst("^/", "").split(" ");
+			CommandBase command = starting.commands.get(words[0]);
+			if (command == null)
+				System.out.println("Unknown command: " + words[0]);
+			else
+				command.func_184881_a(server, server, Arrays.copyOfRange(words, 1, words.length));
+		}
 		FMLCommonHandler.server = null;
 	}
 

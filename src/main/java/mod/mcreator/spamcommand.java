@@ -4,6 +4,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 @Mod(modid = spamcommand.MODID)
 public class spamcommand {
@@ -12,7 +13,7 @@ public class spamcommand {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyspamcommand", serverSide = "mod.mcreator.CommonProxyspamcommand")
 	public static CommonProxyspamcommand proxy;
 
-	private final ModElement[] elements = {new mcreator_spam_chat(this)};
+	private final ModElement[] elements = {new mcreator_spam_chat(this), new mcreator_spam(this)};
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -24,8 +25,17 @@ public class spamcommand {
 		proxy.init(event);
 	}
 
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		for (ModElement element : elements)
+			element.serverLoad(event);
+	}
+
 	public static class ModElement {
 		public ModElement(spamcommand instance) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
 }

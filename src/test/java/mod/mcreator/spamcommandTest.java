@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.HashMap;
 
 import mod.mcreator.mcreator_VarListspamcommand.MapVariables;
@@ -35,6 +37,14 @@ public class spamcommandTest {
 		out.reset();
 		MinecraftServer.load(spamcommand.class, false);
 		assertEquals("", out.toString());
+	}
+
+	@Test
+	public void spamCommandSendsTwentyPassesToChat() throws Exception {
+		System.setIn(new ByteArrayInputStream("/spam\n".getBytes()));
+		MinecraftServer.main(new String[] {"mod.mcreator.spamcommand"});
+		String pass = String.join("", Collections.nCopies(9, "SPAM\n")) + "SPAM XD\n";
+		assertEquals(String.join("", Collections.nCopies(20, pass)), out.toString());
 	}
 
 	@Test
