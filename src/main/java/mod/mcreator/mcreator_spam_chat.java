@@ -16,59 +16,59 @@ public class mcreator_spam_chat extends spamcommand.ModElement {
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Pass count; each pass adds ten messages, so 20 gives 200.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			{
 				// The server is looked up again for every message; when it is null, that message
 				// is skipped and the loop still runs.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM"));
 			}
 			{
 				// The tenth message of each pass differs, so "SPAM XD" appears 20 times.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new TextComponentString(("SPAM XD")));
+					mcserv.func_184103_al().func_148539_a(new TextComponentString("SPAM XD"));
 			}
 		}
 	}
