@@ -13,8 +13,8 @@ public class mcreator_VarListspamcommand {
 		/**
 		 * Needed so the storage can recreate this by name when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -51,8 +51,8 @@ public class mcreator_VarListspamcommand {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class mcreator_spam_chat extends spamcommand.ModElement {
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Pass count; each pass adds ten messages, so 20 gives 200.
-		for (int index0 = 0; index0 < 20; index0++) {
+		for (int pass = 0; pass < 20; pass++) {
 			{
 				// The server is looked up again for every message; when it is null, that message
 				// is skipped and the loop still runs.
